@@ -11,9 +11,7 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected Uri i() {
-        Uri launchUrl = super.i();
-
-        return launchUrl;
+        return super.i();
     }
    
    @Override
