@@ -13,8 +13,8 @@ public class LauncherActivity extends h_2 {
     protected Uri i() {
         return super.i();
     }
-   
-   @Override
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Strictly greater than O, so API 26 itself gets unspecified orientation; only API 27 and
