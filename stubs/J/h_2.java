@@ -9,7 +9,7 @@ import android.os.Bundle;
 /** Stand-in for the browser helper library's launcher activity. */
 public class h_2 extends Activity {
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         Uri data = getIntent().getData();
         if (data != null) {
             return data;
@@ -25,7 +25,7 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
